@@ -1,0 +1,13 @@
+package com.zallevio.ozo.model.callbacks;
+
+/**
+ * Click listener for similar items.
+ */
+public interface OnSimilarListener {
+    /**
+     * Called when the view is clicked.
+     *
+     * @param position the clicked position
+     */
+    void onCLickSimilar(int position);
+}
