@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -96,7 +97,7 @@ public class DataBindingTest {
         View root = inflater.inflate(R.layout.fragment_register, null);
         FragmentRegisterBinding binding = DataBindingUtil.bind(root);
         assertNotNull(binding.toolbarRegister);
-        assertTrue(DataBindingUtil.findBinding(binding.btnAccountCreate) == binding);
+        assertSame(binding, DataBindingUtil.findBinding(binding.btnAccountCreate));
 
         for (View view : new View[]{new View(inflater.getContext()), tagged("layout/unknown_0")}) {
             try {
