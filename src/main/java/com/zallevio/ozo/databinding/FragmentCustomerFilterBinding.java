@@ -131,7 +131,7 @@ public class FragmentCustomerFilterBinding extends ViewDataBinding {
     }
 
     public static FragmentCustomerFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentCustomerFilterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_customer_filter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_customer_filter, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentCustomerFilterBinding inflate(LayoutInflater inflater) {

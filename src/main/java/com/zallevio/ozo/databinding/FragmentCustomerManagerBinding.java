@@ -131,7 +131,7 @@ public class FragmentCustomerManagerBinding extends ViewDataBinding {
     }
 
     public static FragmentCustomerManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentCustomerManagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_customer_manager, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_customer_manager, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentCustomerManagerBinding inflate(LayoutInflater inflater) {

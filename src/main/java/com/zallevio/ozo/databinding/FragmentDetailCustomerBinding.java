@@ -160,7 +160,7 @@ public class FragmentDetailCustomerBinding extends ViewDataBinding {
     }
 
     public static FragmentDetailCustomerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentDetailCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_detail_customer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_detail_customer, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentDetailCustomerBinding inflate(LayoutInflater inflater) {

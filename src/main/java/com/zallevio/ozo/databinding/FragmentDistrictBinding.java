@@ -120,7 +120,7 @@ public class FragmentDistrictBinding extends ViewDataBinding {
     }
 
     public static FragmentDistrictBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentDistrictBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_district, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_district, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentDistrictBinding inflate(LayoutInflater inflater) {

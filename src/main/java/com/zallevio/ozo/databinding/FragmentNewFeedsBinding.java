@@ -144,7 +144,7 @@ public class FragmentNewFeedsBinding extends ViewDataBinding {
     }
 
     public static FragmentNewFeedsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentNewFeedsBinding) DataBindingUtil.<FragmentNewFeedsBinding>inflate(inflater, R.layout.fragment_new_feeds, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_new_feeds, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentNewFeedsBinding inflate(LayoutInflater inflater) {

@@ -126,7 +126,7 @@ public class FragmentNewsDeletedBinding extends ViewDataBinding {
     }
 
     public static FragmentNewsDeletedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentNewsDeletedBinding) DataBindingUtil.<FragmentNewsDeletedBinding>inflate(inflater, R.layout.fragment_news_deleted, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_news_deleted, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentNewsDeletedBinding inflate(LayoutInflater inflater) {

@@ -222,7 +222,7 @@ public class FragmentNewsDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentNewsDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentNewsDetailBinding) DataBindingUtil.<FragmentNewsDetailBinding>inflate(inflater, R.layout.fragment_news_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_news_detail, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentNewsDetailBinding inflate(LayoutInflater inflater) {

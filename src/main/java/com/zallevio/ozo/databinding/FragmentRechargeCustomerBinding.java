@@ -70,7 +70,7 @@ public class FragmentRechargeCustomerBinding extends ViewDataBinding {
     }
 
     public static FragmentRechargeCustomerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentRechargeCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_recharge_customer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_recharge_customer, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentRechargeCustomerBinding inflate(LayoutInflater inflater) {

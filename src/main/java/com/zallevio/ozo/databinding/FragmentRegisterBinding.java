@@ -77,7 +77,7 @@ public class FragmentRegisterBinding extends ViewDataBinding {
     }
 
     public static FragmentRegisterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentRegisterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentRegisterBinding inflate(LayoutInflater inflater) {

@@ -103,7 +103,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
 
     public static FragmentSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentSettingBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_setting, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_setting, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentSettingBinding inflate(LayoutInflater inflater) {

@@ -193,7 +193,7 @@ public class FragmetnNewsFilterBinding extends ViewDataBinding {
 
     public static FragmetnNewsFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (FragmetnNewsFilterBinding) DataBindingUtil.inflate(inflater, R.layout.fragmetn_news_filter, root,
+        return DataBindingUtil.inflate(inflater, R.layout.fragmetn_news_filter, root,
                 attachToRoot, bindingComponent);
     }
 

@@ -136,7 +136,7 @@ public class ToolbarCustomerManagerBinding extends ViewDataBinding {
 
     public static ToolbarCustomerManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ToolbarCustomerManagerBinding) DataBindingUtil.inflate(inflater, R.layout.toolbar_customer_manager,
+        return DataBindingUtil.inflate(inflater, R.layout.toolbar_customer_manager,
                 root, attachToRoot, bindingComponent);
     }
 
