@@ -9,5 +9,5 @@ public interface OnSimilarListener {
      *
      * @param position the clicked position
      */
-    void onCLickSimilar(int position);
+    void onClickSimilar(int position);
 }
