@@ -94,7 +94,7 @@ public interface OzoServices {
 
     @FormUrlEncoded
     @POST("GetNewsDetail")
-    Observable<JsonObject> getNewsDetail(@Field("Id") int Id, @Field("UserId") int UserId,@Field("sign") String sign, @Field("infologin") String infologin);
+    Observable<JsonObject> getNewsDetail(@Field("Id") int id, @Field("UserId") int userId,@Field("sign") String sign, @Field("infologin") String infologin);
 
     @FormUrlEncoded
     @POST("CustomerDetail")
