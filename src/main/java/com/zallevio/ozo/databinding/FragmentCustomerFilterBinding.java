@@ -118,7 +118,6 @@ public class FragmentCustomerFilterBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Flags are cleared under the lock before work starts, so a change that arrives
             // mid-pass sets fresh bits for the next pass.
             this.mDirtyFlags = 0;

@@ -117,8 +117,7 @@ public class FragmentCustomerManagerBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
-            // The flags are read and reset inside the lock, so a concurrent change sets new bits
+            // The flags are reset inside the lock, so a concurrent change sets new bits
             // after this point.
             this.mDirtyFlags = 0;
         }

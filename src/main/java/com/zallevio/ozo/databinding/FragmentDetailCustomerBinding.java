@@ -147,7 +147,6 @@ public class FragmentDetailCustomerBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Flags are reset under the lock before executing, so updates made during the pass are
             // kept for the next one.
             this.mDirtyFlags = 0;

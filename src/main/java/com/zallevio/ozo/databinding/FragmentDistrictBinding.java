@@ -108,7 +108,6 @@ public class FragmentDistrictBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Clearing inside the lock keeps changes made during execution for the next pass.
             this.mDirtyFlags = 0;
         }

@@ -209,9 +209,7 @@ public class FragmentNewsDetailBinding extends ViewDataBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarNewsDetail);

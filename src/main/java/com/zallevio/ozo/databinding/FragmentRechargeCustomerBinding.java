@@ -148,9 +148,7 @@ public class FragmentRechargeCustomerBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             // The flags are cleared under the lock before binding runs, so a change that arrives
             // meanwhile sets them again.
             this.mDirtyFlags = 0;

@@ -154,10 +154,8 @@ public class FragmentRegisterBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            // Reading and clearing happen under one lock, so a change made during binding is not
+            // Clearing happens under one lock, so a change made during binding is not
             // lost.
             this.mDirtyFlags = 0;
         }

@@ -181,10 +181,8 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            // The flags are taken and zeroed inside one lock, so a change made while binding runs
+            // The flags are zeroed inside one lock, so a change made while binding runs
             // sets them again for the next pass.
             this.mDirtyFlags = 0;
         }

@@ -177,11 +177,9 @@ public class FragmetnNewsFilterBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the same lock the setters use, so a change made
+        // The flags are cleared under the same lock the setters use, so a change made
         // during the rebind stays pending for the next one.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarNewsFilter);

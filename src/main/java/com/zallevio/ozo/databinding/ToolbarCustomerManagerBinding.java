@@ -120,11 +120,9 @@ public class ToolbarCustomerManagerBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are copied and cleared under the lock, so a change arriving mid-rebind is kept
+        // The flags are cleared under the lock, so a change arriving mid-rebind is kept
         // for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarSearchCustomer);
