@@ -126,7 +126,7 @@ public class FragmentNewFeedsBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are read and reset under the lock, so a change that arrives during execution sets
+     * The flags are reset under the lock, so a change that arrives during execution sets
      * a fresh flag for the next pass.
      */
     @Override

@@ -109,7 +109,7 @@ public class FragmentNewsDeletedBinding extends ViewDataBinding {
     }
 
     /**
-     * Only the toolbar has bindings to run. The flags are taken and cleared under the lock first.
+     * Only the toolbar has bindings to run. The flags are cleared under the lock first.
      */
     @Override
     protected void executeBindings() {

@@ -205,7 +205,7 @@ public class FragmentNewsDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are swapped to 0 under the lock before the toolbar's bindings run.
+     * The flags are set to 0 under the lock before the toolbar's bindings run.
      */
     @Override
     protected void executeBindings() {
